@@ -1,0 +1,4 @@
+package net.mcreator.worldcentury.block;
+
+public class StonemineBlock extends LandmineBlock {
+}

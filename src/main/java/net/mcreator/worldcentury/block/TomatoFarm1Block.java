@@ -1,0 +1,27 @@
+package net.mcreator.worldcentury.block;
+
+import net.mcreator.worldcentury.block.entity.TomatoFarm1BlockEntity;
+import net.mcreator.worldcentury.init.WorldCenturyModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TomatoFarm1Block extends Block implements EntityBlock {
+	public TomatoFarm1Block() {
+		super(Properties.m_284310_().m_60910_().m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		world.m_46597_(pos, WorldCenturyModBlocks.TOMATO_FARM_2.get().m_49966_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TomatoFarm1BlockEntity(pos, state);
+	}
+}

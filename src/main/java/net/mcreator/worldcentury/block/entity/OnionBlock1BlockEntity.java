@@ -1,0 +1,12 @@
+package net.mcreator.worldcentury.block.entity;
+
+import net.mcreator.worldcentury.init.WorldCenturyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OnionBlock1BlockEntity extends BlockEntity {
+	public OnionBlock1BlockEntity(BlockPos position, BlockState state) {
+		super(WorldCenturyModBlockEntities.ONION_BLOCK_1.get(), position, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.worldcentury.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChocolatebowlItem extends Item {
+	public ChocolatebowlItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,200 @@
+package net.mcreator.worldcentury;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.mcreator.worldcentury.init.WorldCenturyModBlocks;
+import net.mcreator.worldcentury.init.WorldCenturyModItems;
+import net.mcreator.worldcentury.init.WorldCenturyModKeyMappings;
+import net.mcreator.worldcentury.init.WorldCenturyModTabs;
+import net.mcreator.worldcentury.network.GamemodeKeyMessage;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class WorldCenturyModTest {
+	static final Minecraft minecraft = Minecraft.m_91087_();
+	static final BlockPos pos = new BlockPos(1, 64, -2);
+	static ServerPlayer player;
+	static Level level;
+
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLoader.load();
+		player = minecraft.serverPlayer;
+		level = player.m_9236_();
+	}
+
+	static String path(ItemStack stack) {
+		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
+	}
+
+	static String names(Object... objects) {
+		String names = "";
+		for (Object object : objects)
+			names += " " + (object == null ? null : object.getClass().getSimpleName());
+		return names.trim();
+	}
+
+	@Test
+	void startRegistersEverythingUnderTheModId() {
+		assertEquals(List.of(61, 154, 13, 5, 5), List.of(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size(),
+				ForgeRegistries.MENU_TYPES.getValues().size(), Registries.f_279569_.registry().getValues().size()));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertEquals("world_century", ForgeRegistries.ITEMS.getKey(item).m_135827_());
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_());
+			BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id);
+			if (type != null)
+				assertTrue(type.m_155262_(block.m_49966_()) && type.m_155264_(pos, block.m_49966_()).m_58903_() == type, id.toString());
+		}
+	}
+
+	@Test
+	void creativeTabsShowTitlesIconsAndEntriesInOrder() {
+		List<String> tabs = new ArrayList<>();
+		for (CreativeModeTab tab : Registries.f_279569_.registry().getValues()) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			List<ItemStack> entries = tab.m_260957_();
+			tabs.add(tab.m_40786_().getString() + " " + path(tab.m_40787_()) + " " + entries.size() + " " + path(entries.get(0)) + " " + path(entries.get(entries.size() - 1)));
+		}
+		assertEquals(List.of("Middle Ages medievalsupportblock 36 medievalsupportblock codroll", "Items kitchenknife 31 apieceofoil rice", "Primitive Period fabricblock 1 fabricblock fabricblock",
+				"Food tomato 67 apieceofbread sliceofkelproll", "Armament barbedwire 6 barbedwire wintermine"), tabs);
+		assertEquals("[barbedwire, landmine, stonemine, cobblestonemine, dernovskayamine, wintermine]", WorldCenturyModTabs.ARMAMENT.get().m_260957_().stream().map(WorldCenturyModTest::path).toList().toString());
+	}
+
+	@Test
+	void containerBlocksOpenTheirMenusAndKeepTheirItems() {
+		List<String> opened = new ArrayList<>();
+		for (RegistryObject<Block> block : List.of(WorldCenturyModBlocks.BAKE, WorldCenturyModBlocks.BAKE_2, WorldCenturyModBlocks.PIZZABOX, WorldCenturyModBlocks.CONVERTER, WorldCenturyModBlocks.BOX)) {
+			level.m_46597_(pos, block.get().m_49966_());
+			Container container = (Container) level.m_7702_(pos);
+			assertEquals(InteractionResult.SUCCESS, block.get().m_6227_(level.m_8055_(pos), level, pos, player, null, null));
+			opened.add(names(container, player.f_36096_, minecraft.f_91074_.f_36096_, minecraft.f_91080_));
+			assertEquals(List.of(45, container, minecraft.f_91074_.m_150109_()), List.of(minecraft.f_91074_.f_36096_.f_38839_.size(), minecraft.f_91074_.f_36096_.f_38839_.get(8).f_40218_,
+					minecraft.f_91074_.f_36096_.f_38839_.get(9).f_40218_));
+			player.f_36096_.f_38839_.get(8).m_5852_(new ItemStack(WorldCenturyModItems.CHEESE.get(), 3));
+			CompoundTag saved = level.m_7702_(pos).m_187482_();
+			level.m_46597_(pos, block.get().m_49966_());
+			assertTrue(((Container) level.m_7702_(pos)).m_8020_(8).m_41619_());
+			level.m_7702_(pos).m_142466_(saved);
+			ItemStack loaded = ((Container) level.m_7702_(pos)).m_8020_(8);
+			assertEquals(List.of(WorldCenturyModItems.CHEESE.get(), 3), List.of(loaded.m_41720_(), loaded.m_41613_()));
+		}
+		assertEquals(List.of("BakeBlockEntity PechkaMenu PechkaMenu PechkaScreen", "Bake2BlockEntity PechkaMenu PechkaMenu PechkaScreen", "PizzaboxBlockEntity PizzaboxGuiMenu PizzaboxGuiMenu PizzaboxGuiScreen",
+				"ConverterBlockEntity CoverterMenu CoverterMenu CoverterScreen", "BoxBlockEntity BoxGuiMenu BoxGuiMenu BoxGuiScreen"), opened);
+		Level clientLevel = new Level(true);
+		clientLevel.m_46597_(pos, WorldCenturyModBlocks.BOX.get().m_49966_());
+		player.f_36096_ = null;
+		minecraft.m_91152_(null);
+		WorldCenturyModBlocks.BOX.get().m_6227_(clientLevel.m_8055_(pos), clientLevel, pos, player, null, null);
+		assertEquals("null null", names(player.f_36096_, minecraft.f_91080_));
+	}
+
+	@Test
+	void gamemodeKeyOpensTheScreenWhoseButtonsSetTheGameMode() {
+		KeyMapping key = WorldCenturyModKeyMappings.GAMEMODE_KEY;
+		while (key.m_90859_())
+			;
+		player.f_36096_ = null;
+		GamemodeKeyMessage.pressAction(minecraft.f_91074_, 0, 0);
+		assertNull(player.f_36096_);
+		KeyMapping.press(86, true);
+		int firstId = player.f_36096_.f_38840_;
+		KeyMapping.press(86, true);
+		KeyMapping.press(86, false);
+		KeyMapping.press(86, true);
+		assertEquals(firstId + 1, player.f_36096_.f_38840_);
+		assertEquals("GamemodeMenu GamemodeScreen", names(player.f_36096_, minecraft.f_91080_));
+		List<Object> buttons = minecraft.f_91080_.m_6702_();
+		assertEquals(GameType.CREATIVE.m_151500_().getString(), ((Button) buttons.get(1)).m_6035_().getString());
+		((Button) buttons.get(1)).m_5691_();
+		assertEquals(GameType.CREATIVE, player.f_8941_.m_9290_());
+		((Button) buttons.get(0)).m_5691_();
+		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		int clicks = 0;
+		while (key.m_90859_())
+			clicks++;
+		assertEquals(3, clicks);
+		minecraft.m_91152_(null);
+		KeyMapping.press(86, true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		assertFalse(key.m_90859_());
+	}
+
+	@Test
+	void seedsPlantCropsThatGrowStageByStage() {
+		List<String> grown = new ArrayList<>();
+		for (RegistryObject<Item> seed : List.of(WorldCenturyModItems.CABBAGESEEDS, WorldCenturyModItems.TOMATOSEEDS, WorldCenturyModItems.ONIONSEEDS)) {
+			level.m_46597_(pos, ((ItemNameBlockItem) seed.get()).m_40614_().m_49966_());
+			String stages = seed.getId().m_135815_() + ":";
+			for (BlockState state = null; state != level.m_8055_(pos);) {
+				state = level.m_8055_(pos);
+				stages += " " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()).m_135815_() + " " + state.m_60823_() + " " + names(level.m_7702_(pos));
+				if (level.m_7702_(pos) != null)
+					assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(ForgeRegistries.BLOCKS.getKey(state.m_60734_())), level.m_7702_(pos).m_58903_());
+				state.m_60734_().m_213898_(state, (ServerLevel) level, pos, null);
+			}
+			grown.add(stages);
+		}
+		assertEquals(List.of("cabbageseeds: kapusta_1 true Kapusta1BlockEntity kapusta_2 true Kapusta2BlockEntity kapusta_3 false null",
+				"tomatoseeds: tomato_farm_1 true TomatoFarm1BlockEntity tomato_farm_2 true TomatoFarm2BlockEntity tomato_farm_3 true TomatoFarm3BlockEntity tomato_farm_4 true TomatoFarm4BlockEntity tomato_farm_5 false null",
+				"onionseeds: onion_block_1 true OnionBlock1BlockEntity onion_block_2 true OnionBlock2BlockEntity onion_block_3 false null"), grown);
+	}
+
+	@Test
+	void foodIsEdibleMinesExplodeOnTheServerAndBarbedWireHurts() {
+		WorldCenturyModTabs.FOOD.get().m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		List<Item> foodTab = WorldCenturyModTabs.FOOD.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
+		int food = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			assertEquals(foodTab.contains(item) && !(item instanceof BlockItem), item.m_41472_(), ForgeRegistries.ITEMS.getKey(item).toString());
+			if (item.m_41472_() && item.m_41473_().m_38744_() == 4 && item.m_41473_().m_38745_() == 0.3f)
+				food++;
+		}
+		assertEquals(64, food);
+		Level clientLevel = new Level(true);
+		for (RegistryObject<Block> mine : List.of(WorldCenturyModBlocks.LANDMINE, WorldCenturyModBlocks.STONEMINE, WorldCenturyModBlocks.COBBLESTONEMINE, WorldCenturyModBlocks.DERNOVSKAYAMINE, WorldCenturyModBlocks.WINTERMINE)) {
+			mine.get().m_141947_(level, pos, mine.get().m_49966_(), minecraft.f_91074_);
+			mine.get().m_141947_(clientLevel, pos, mine.get().m_49966_(), minecraft.f_91074_);
+			assertEquals("1.5 64.5 -1.5 4.0 TNT", level.explosions.remove(0));
+		}
+		assertEquals(List.of(), clientLevel.explosions);
+		Entity entity = new Entity(level);
+		WorldCenturyModBlocks.BARBEDWIRE.get().m_7892_(WorldCenturyModBlocks.BARBEDWIRE.get().m_49966_(), level, pos, entity);
+		assertEquals(List.of(0.25, 0.05, 0.25, 19f), List.of(entity.f_19865_.f_82479_, entity.f_19865_.f_82480_, entity.f_19865_.f_82481_, entity.m_21223_()));
+	}
+}

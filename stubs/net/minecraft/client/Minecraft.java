@@ -1,0 +1,26 @@
+// Stand-in for the host.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode();
+	/** The integrated server's player that f_91074_ plays as, set by the loader. */
+	public ServerPlayer serverPlayer;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemNameBlockItem extends BlockItem {
+	public ItemNameBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

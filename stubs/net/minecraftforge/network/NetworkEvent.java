@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+	}
+}

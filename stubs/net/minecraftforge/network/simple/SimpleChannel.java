@@ -1,0 +1,31 @@
+// Stand-in for the host.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
+
+	/** A message sent to the server is encoded, decoded and handled there with its sender. */
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		senders.put(messageType, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(messageType.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public void sendToServer(Object message) {
+		senders.get(message.getClass()).accept(message);
+	}
+}
