@@ -7,8 +7,6 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -39,9 +37,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLoader {
+	/** In Forge's order: blocks, items, block entity types, menu types, creative tabs. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	private static boolean loaded;
 
-	/** Loads every mod on the class path once: a mod is a class path root holding META-INF/mods.toml. */
+	/** Loads the mods on the class path once; a mod is a class path root holding META-INF/mods.toml. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -50,24 +50,19 @@ public class StandInLoader {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
-			for (Class<?> type : classes) {
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && (subscriber.value().length == 0 || Arrays.asList(subscriber.value()).contains(Dist.CLIENT)))
+				if (subscriber != null && (subscriber.value().length == 0 || List.of(subscriber.value()).contains(Dist.CLIENT)))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
-			for (Class<?> type : classes) {
-				if (!type.isAnnotationPresent(Mod.class))
-					continue;
-				try (InputStreamReader lang = new InputStreamReader(loader.getResourceAsStream("assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json"), "UTF-8")) {
-					new Gson().fromJson(lang, Map.class).forEach((key, text) -> Component.LANGUAGE.put((String) key, (String) text));
+				if (type.isAnnotationPresent(Mod.class)) {
+					String lang = "assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json";
+					Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream(lang), "UTF-8"), Map.class));
+					type.getConstructor().newInstance();
 				}
-				type.getConstructor().newInstance();
 			}
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_.registry()))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -76,18 +71,15 @@ public class StandInLoader {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
 	}
 
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.printf("blocks %d, items %d, block entity types %d, menu types %d, creative tabs %d%n", ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(),
-				ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size(), ForgeRegistries.MENU_TYPES.getValues().size(), Registries.f_279569_.registry().getValues().size());
-		for (CreativeModeTab tab : Registries.f_279569_.registry().getValues()) {
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.printf("tab %s, icon %s, %d entries:", tab.m_40786_().getString(), path(tab.m_40787_()), tab.m_260957_().size());
-			tab.m_260957_().forEach(stack -> System.out.print(" " + path(stack)));
-			System.out.println();
+		System.out.println("blocks, items, block entity types, menu types, creative tabs: " + REGISTRIES.stream().map(registry -> registry.getValues().size()).toList());
+		for (CreativeModeTab tab : Registries.f_279569_.getValues()) {
+			System.out.println("tab " + tab.m_40786_().getString() + ", icon " + path(tab.m_40787_()) + ", " + tab.m_260957_().size() + " entries: " + tab.m_260957_().stream().map(StandInLoader::path).toList());
 		}
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
-			System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + screen(type).getClass().getName());
+			System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + screen((MenuType<AbstractContainerMenu>) type).getClass().getName());
 		KeyMapping.BOUND.forEach((keyCode, key) -> System.out.println("key " + Component.m_237115_(key.m_90860_()).getString() + ": " + keyCode));
 	}
 
@@ -95,10 +87,9 @@ public class StandInLoader {
 		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
 	}
 
-	/** The screen that opens on a menu of this type, at a position with no block. */
-	private static <T extends AbstractContainerMenu> Object screen(MenuType<T> type) {
+	/** The screen that opens on a menu of this type at a position with no block. */
+	private static Object screen(MenuType<AbstractContainerMenu> type) {
 		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
-		T menu = type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
-		return MenuScreens.getScreenFactory(type).m_96214_(menu, inventory, Component.m_237113_(""));
+		return MenuScreens.getScreenFactory(type).m_96214_(type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))), inventory, Component.m_237113_(""));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: nothing is drawn.
+// Host stand-in: nothing is drawn.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

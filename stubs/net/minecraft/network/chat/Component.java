@@ -1,11 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Component {
-	/** Translations by key, filled by the loader from each mod's lang file. */
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;
 	private final boolean translatable;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public static Builder builder() {
 		return new Builder();
@@ -25,14 +24,11 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public List<ItemStack> m_260957_() {
-		return displayItems;
-	}
-
 	/** The host builds the entries by running the generator. */
-	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, displayItems::add);
+	public List<ItemStack> m_260957_() {
+		List<ItemStack> displayItems = new ArrayList<>();
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), displayItems::add);
+		return displayItems;
 	}
 
 	public interface DisplayItemsGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -32,7 +32,6 @@ public class Level {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets the state, drops the old block entity and makes the new block's one. */
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		states.put(pos, state);
 		blockEntities.remove(pos);

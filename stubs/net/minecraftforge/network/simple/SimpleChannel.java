@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -15,7 +15,6 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 
-	/** A message sent to the server is encoded, decoded and handled there with its sender. */
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		senders.put(messageType, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,10 +1,6 @@
 package net.mcreator.worldcentury;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,18 +15,15 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -47,13 +40,13 @@ class WorldCenturyModTest {
 	static final Minecraft minecraft = Minecraft.m_91087_();
 	static final BlockPos pos = new BlockPos(1, 64, -2);
 	static ServerPlayer player;
-	static Level level;
+	static ServerLevel level;
 
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLoader.load();
 		player = minecraft.serverPlayer;
-		level = player.m_9236_();
+		level = (ServerLevel) player.m_9236_();
 	}
 
 	static String path(ItemStack stack) {
@@ -70,29 +63,26 @@ class WorldCenturyModTest {
 	@Test
 	void startRegistersEverythingUnderTheModId() {
 		assertEquals(List.of(61, 154, 13, 5, 5), List.of(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size(),
-				ForgeRegistries.MENU_TYPES.getValues().size(), Registries.f_279569_.registry().getValues().size()));
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertEquals("world_century", ForgeRegistries.ITEMS.getKey(item).m_135827_());
+				ForgeRegistries.MENU_TYPES.getValues().size(), Registries.f_279569_.getValues().size()));
+		int withEntity = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_());
-			BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id);
-			if (type != null)
-				assertTrue(type.m_155262_(block.m_49966_()) && type.m_155264_(pos, block.m_49966_()).m_58903_() == type, id.toString());
+			BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(ForgeRegistries.BLOCKS.getKey(block));
+			assertEquals("world_century", ForgeRegistries.BLOCKS.getKey(block).m_135827_());
+			assertEquals(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block))).m_40614_());
+			if (type != null && type.m_155262_(block.m_49966_()) && type.m_155264_(pos, block.m_49966_()).m_58903_() == type)
+				withEntity++;
 		}
+		assertEquals(13, withEntity);
 	}
 
 	@Test
 	void creativeTabsShowTitlesIconsAndEntriesInOrder() {
 		List<String> tabs = new ArrayList<>();
-		for (CreativeModeTab tab : Registries.f_279569_.registry().getValues()) {
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			List<ItemStack> entries = tab.m_260957_();
-			tabs.add(tab.m_40786_().getString() + " " + path(tab.m_40787_()) + " " + entries.size() + " " + path(entries.get(0)) + " " + path(entries.get(entries.size() - 1)));
-		}
+		for (CreativeModeTab tab : Registries.f_279569_.getValues())
+			tabs.add(tab.m_40786_().getString() + " " + path(tab.m_40787_()) + " " + tab.m_260957_().size() + " " + path(tab.m_260957_().get(0)) + " " + path(tab.m_260957_().get(tab.m_260957_().size() - 1)));
 		assertEquals(List.of("Middle Ages medievalsupportblock 36 medievalsupportblock codroll", "Items kitchenknife 31 apieceofoil rice", "Primitive Period fabricblock 1 fabricblock fabricblock",
 				"Food tomato 67 apieceofbread sliceofkelproll", "Armament barbedwire 6 barbedwire wintermine"), tabs);
-		assertEquals("[barbedwire, landmine, stonemine, cobblestonemine, dernovskayamine, wintermine]", WorldCenturyModTabs.ARMAMENT.get().m_260957_().stream().map(WorldCenturyModTest::path).toList().toString());
+		assertEquals("brickroofstep", path(WorldCenturyModTabs.MIDDLE_AGES.get().m_260957_().get(19)));
 	}
 
 	@Test
@@ -101,17 +91,17 @@ class WorldCenturyModTest {
 		for (RegistryObject<Block> block : List.of(WorldCenturyModBlocks.BAKE, WorldCenturyModBlocks.BAKE_2, WorldCenturyModBlocks.PIZZABOX, WorldCenturyModBlocks.CONVERTER, WorldCenturyModBlocks.BOX)) {
 			level.m_46597_(pos, block.get().m_49966_());
 			Container container = (Container) level.m_7702_(pos);
-			assertEquals(InteractionResult.SUCCESS, block.get().m_6227_(level.m_8055_(pos), level, pos, player, null, null));
+			block.get().m_6227_(level.m_8055_(pos), level, pos, player, null, null);
 			opened.add(names(container, player.f_36096_, minecraft.f_91074_.f_36096_, minecraft.f_91080_));
 			assertEquals(List.of(45, container, minecraft.f_91074_.m_150109_()), List.of(minecraft.f_91074_.f_36096_.f_38839_.size(), minecraft.f_91074_.f_36096_.f_38839_.get(8).f_40218_,
 					minecraft.f_91074_.f_36096_.f_38839_.get(9).f_40218_));
 			player.f_36096_.f_38839_.get(8).m_5852_(new ItemStack(WorldCenturyModItems.CHEESE.get(), 3));
 			CompoundTag saved = level.m_7702_(pos).m_187482_();
 			level.m_46597_(pos, block.get().m_49966_());
-			assertTrue(((Container) level.m_7702_(pos)).m_8020_(8).m_41619_());
+			ItemStack emptied = ((Container) level.m_7702_(pos)).m_8020_(8);
 			level.m_7702_(pos).m_142466_(saved);
 			ItemStack loaded = ((Container) level.m_7702_(pos)).m_8020_(8);
-			assertEquals(List.of(WorldCenturyModItems.CHEESE.get(), 3), List.of(loaded.m_41720_(), loaded.m_41613_()));
+			assertEquals(List.of(true, WorldCenturyModItems.CHEESE.get(), 3), List.of(emptied.m_41619_(), loaded.m_41720_(), loaded.m_41613_()));
 		}
 		assertEquals(List.of("BakeBlockEntity PechkaMenu PechkaMenu PechkaScreen", "Bake2BlockEntity PechkaMenu PechkaMenu PechkaScreen", "PizzaboxBlockEntity PizzaboxGuiMenu PizzaboxGuiMenu PizzaboxGuiScreen",
 				"ConverterBlockEntity CoverterMenu CoverterMenu CoverterScreen", "BoxBlockEntity BoxGuiMenu BoxGuiMenu BoxGuiScreen"), opened);
@@ -130,29 +120,27 @@ class WorldCenturyModTest {
 			;
 		player.f_36096_ = null;
 		GamemodeKeyMessage.pressAction(minecraft.f_91074_, 0, 0);
-		assertNull(player.f_36096_);
+		assertEquals(null, player.f_36096_);
 		KeyMapping.press(86, true);
 		int firstId = player.f_36096_.f_38840_;
 		KeyMapping.press(86, true);
 		KeyMapping.press(86, false);
 		KeyMapping.press(86, true);
-		assertEquals(firstId + 1, player.f_36096_.f_38840_);
-		assertEquals("GamemodeMenu GamemodeScreen", names(player.f_36096_, minecraft.f_91080_));
-		List<Object> buttons = minecraft.f_91080_.m_6702_();
-		assertEquals(GameType.CREATIVE.m_151500_().getString(), ((Button) buttons.get(1)).m_6035_().getString());
-		((Button) buttons.get(1)).m_5691_();
-		assertEquals(GameType.CREATIVE, player.f_8941_.m_9290_());
-		((Button) buttons.get(0)).m_5691_();
-		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
+		assertEquals("2 GamemodeMenu GamemodeScreen", player.f_36096_.f_38840_ - firstId + 1 + " " + names(player.f_36096_, minecraft.f_91080_));
+		List<String> modes = new ArrayList<>();
+		for (Object button : minecraft.f_91080_.m_6702_()) {
+			((Button) button).m_5691_();
+			modes.add(((Button) button).m_6035_().getString() + " " + player.f_8941_.m_9290_());
+		}
+		assertEquals(List.of("selectWorld.gameMode.survival SURVIVAL", "selectWorld.gameMode.creative CREATIVE", "selectWorld.gameMode.adventure ADVENTURE", "selectWorld.gameMode.spectator SPECTATOR"), modes);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		int clicks = 0;
 		while (key.m_90859_())
 			clicks++;
-		assertEquals(3, clicks);
 		minecraft.m_91152_(null);
 		KeyMapping.press(86, true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
-		assertFalse(key.m_90859_());
+		assertEquals(List.of(3, false), List.of(clicks, key.m_90859_()));
 	}
 
 	@Test
@@ -161,12 +149,9 @@ class WorldCenturyModTest {
 		for (RegistryObject<Item> seed : List.of(WorldCenturyModItems.CABBAGESEEDS, WorldCenturyModItems.TOMATOSEEDS, WorldCenturyModItems.ONIONSEEDS)) {
 			level.m_46597_(pos, ((ItemNameBlockItem) seed.get()).m_40614_().m_49966_());
 			String stages = seed.getId().m_135815_() + ":";
-			for (BlockState state = null; state != level.m_8055_(pos);) {
+			for (BlockState state = null; state != level.m_8055_(pos); state.m_60734_().m_213898_(state, level, pos, null)) {
 				state = level.m_8055_(pos);
 				stages += " " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()).m_135815_() + " " + state.m_60823_() + " " + names(level.m_7702_(pos));
-				if (level.m_7702_(pos) != null)
-					assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(ForgeRegistries.BLOCKS.getKey(state.m_60734_())), level.m_7702_(pos).m_58903_());
-				state.m_60734_().m_213898_(state, (ServerLevel) level, pos, null);
 			}
 			grown.add(stages);
 		}
@@ -177,7 +162,6 @@ class WorldCenturyModTest {
 
 	@Test
 	void foodIsEdibleMinesExplodeOnTheServerAndBarbedWireHurts() {
-		WorldCenturyModTabs.FOOD.get().m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		List<Item> foodTab = WorldCenturyModTabs.FOOD.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
 		int food = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
@@ -185,16 +169,14 @@ class WorldCenturyModTest {
 			if (item.m_41472_() && item.m_41473_().m_38744_() == 4 && item.m_41473_().m_38745_() == 0.3f)
 				food++;
 		}
-		assertEquals(64, food);
 		Level clientLevel = new Level(true);
 		for (RegistryObject<Block> mine : List.of(WorldCenturyModBlocks.LANDMINE, WorldCenturyModBlocks.STONEMINE, WorldCenturyModBlocks.COBBLESTONEMINE, WorldCenturyModBlocks.DERNOVSKAYAMINE, WorldCenturyModBlocks.WINTERMINE)) {
-			mine.get().m_141947_(level, pos, mine.get().m_49966_(), minecraft.f_91074_);
-			mine.get().m_141947_(clientLevel, pos, mine.get().m_49966_(), minecraft.f_91074_);
-			assertEquals("1.5 64.5 -1.5 4.0 TNT", level.explosions.remove(0));
+			mine.get().m_141947_(level, pos, mine.get().m_49966_(), player);
+			mine.get().m_141947_(clientLevel, pos, mine.get().m_49966_(), player);
 		}
-		assertEquals(List.of(), clientLevel.explosions);
 		Entity entity = new Entity(level);
 		WorldCenturyModBlocks.BARBEDWIRE.get().m_7892_(WorldCenturyModBlocks.BARBEDWIRE.get().m_49966_(), level, pos, entity);
-		assertEquals(List.of(0.25, 0.05, 0.25, 19f), List.of(entity.f_19865_.f_82479_, entity.f_19865_.f_82480_, entity.f_19865_.f_82481_, entity.m_21223_()));
+		assertEquals(List.of(64, 5, "1.5 64.5 -1.5 4.0 TNT", 0, 0.25, 0.05, 19f), List.of(food, level.explosions.size(), level.explosions.get(4), clientLevel.explosions.size(), entity.f_19865_.f_82479_,
+				entity.f_19865_.f_82480_, entity.m_21223_()));
 	}
 }

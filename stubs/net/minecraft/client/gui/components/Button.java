@@ -1,4 +1,4 @@
-// Stand-in for the host: nothing is drawn, so bounds are not kept.
+// Host stand-in: nothing is drawn, so bounds are not kept.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
@@ -27,7 +26,7 @@ public class BoxBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+	public BoxBlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new BoxBlockEntity(pos, state);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class OnionBlock1Block extends Block implements EntityBlock {
@@ -21,7 +20,7 @@ public class OnionBlock1Block extends Block implements EntityBlock {
 	}
 
 	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+	public OnionBlock1BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new OnionBlock1BlockEntity(pos, state);
 	}
 }

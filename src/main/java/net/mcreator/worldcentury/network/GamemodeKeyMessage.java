@@ -19,8 +19,8 @@ public class GamemodeKeyMessage {
 	}
 
 	public GamemodeKeyMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		type = buffer.readInt();
+		pressedms = buffer.readInt();
 	}
 
 	public static void buffer(GamemodeKeyMessage message, FriendlyByteBuf buffer) {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -29,7 +29,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return m_6555_(id, inventory);
 	}
 
-	/** Valid while this block entity is still the one at its position. */
 	@Override
 	public boolean m_6542_(Player player) {
 		return f_58857_.m_7702_(f_58858_) == this;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -32,7 +32,6 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(factory, Set.of(validBlocks));
 		}
 
-		/** Takes no data fixer type. */
 		public BlockEntityType<T> m_58966_(Object dataType) {
 			return new BlockEntityType<>(factory, validBlocks);
 		}

@@ -25,14 +25,14 @@ public class BoxBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
-		ContainerHelper.m_18980_(compound, this.stacks);
+		stacks = NonNullList.m_122780_(m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, stacks);
 	}
 
 	@Override
 	public void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
-		ContainerHelper.m_18973_(compound, this.stacks);
+		ContainerHelper.m_18973_(compound, stacks);
 	}
 
 	@Override
@@ -47,11 +47,11 @@ public class BoxBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new BoxGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new BoxGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(f_58858_));
 	}
 
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
-		return this.stacks;
+		return stacks;
 	}
 }

@@ -14,19 +14,19 @@ public class PechkaMenu extends AbstractContainerMenu {
 
 	public PechkaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WorldCenturyModMenus.PECHKA.get(), id);
-		this.container = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
+		container = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(container, si, 8 + si * 18, 18));
+			m_38897_(new Slot(container, si, 8 + si * 18, 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return this.container.m_6542_(player);
+		return container.m_6542_(player);
 	}
 
 	@Override
