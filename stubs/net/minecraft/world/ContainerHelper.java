@@ -10,14 +10,12 @@ public class ContainerHelper {
 		CompoundTag items = new CompoundTag();
 		for (int slot = 0; slot < stacks.size(); slot++)
 			if (!stacks.get(slot).m_41619_())
-				items.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
-		tag.m_128365_("Items", items);
+				items.put(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
+		tag.put("Items", items);
 		return tag;
 	}
 
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		CompoundTag items = tag.m_128469_("Items");
-		for (String slot : items.m_128431_())
-			stacks.set(Integer.parseInt(slot), ItemStack.m_41712_(items.m_128469_(slot)));
+		((CompoundTag) tag.getOrDefault("Items", new CompoundTag())).forEach((slot, stack) -> stacks.set(Integer.parseInt(slot), ItemStack.m_41712_((CompoundTag) stack)));
 	}
 }

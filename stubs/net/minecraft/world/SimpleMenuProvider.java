@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public record SimpleMenuProvider(MenuConstructor menuConstructor, Component m_5446_) implements MenuProvider {
-	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return menuConstructor.m_7208_(id, inventory, player);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mods as Forge does on a client, and prints what they registered.
+// Host stand-in: loads the mods as Forge does on a client and prints what they registered.
 package net.minecraftforge.fml;
 
 import com.google.gson.Gson;
@@ -75,21 +75,19 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("blocks, items, block entity types, menu types, creative tabs: " + REGISTRIES.stream().map(registry -> registry.getValues().size()).toList());
-		for (CreativeModeTab tab : Registries.f_279569_.getValues()) {
+		for (CreativeModeTab tab : Registries.f_279569_.getValues())
 			System.out.println("tab " + tab.m_40786_().getString() + ", icon " + path(tab.m_40787_()) + ", " + tab.m_260957_().size() + " entries: " + tab.m_260957_().stream().map(StandInLoader::path).toList());
+		// Each menu type's screen, opened on a menu at a position with no block.
+		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {
+			AbstractContainerMenu menu = type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
+			Object screen = MenuScreens.getScreenFactory((MenuType<AbstractContainerMenu>) type).m_96214_(menu, inventory, Component.m_237113_(""));
+			System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + screen.getClass().getName());
 		}
-		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
-			System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + screen((MenuType<AbstractContainerMenu>) type).getClass().getName());
 		KeyMapping.BOUND.forEach((keyCode, key) -> System.out.println("key " + Component.m_237115_(key.m_90860_()).getString() + ": " + keyCode));
 	}
 
 	private static String path(ItemStack stack) {
 		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
-	}
-
-	/** The screen that opens on a menu of this type at a position with no block. */
-	private static Object screen(MenuType<AbstractContainerMenu> type) {
-		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
-		return MenuScreens.getScreenFactory(type).m_96214_(type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))), inventory, Component.m_237113_(""));
 	}
 }

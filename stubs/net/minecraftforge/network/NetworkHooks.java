@@ -1,4 +1,4 @@
-// Host stand-in: the server menu and the client screen open in one process.
+// Host stand-in: server menu and client screen open in one process.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -12,9 +12,8 @@ public class ServerPlayer extends Player {
 	}
 
 	public boolean m_143403_(GameType gameMode) {
-		if (f_8941_.gameModeForPlayer == gameMode)
-			return false;
+		boolean changed = f_8941_.gameModeForPlayer != gameMode;
 		f_8941_.gameModeForPlayer = gameMode;
-		return true;
+		return changed;
 	}
 }

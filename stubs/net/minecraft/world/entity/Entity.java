@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final Level level;
 	private float health = 20;
-	/** The speed multiplier of the block it is stuck in, null when free. */
 	public Vec3 f_19865_;
 
 	public Entity(Level level) {

@@ -11,7 +11,6 @@ public class Item implements ItemLike {
 		foodProperties = properties.food;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

@@ -33,13 +33,13 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {
-		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
-		tag.m_128405_("Count", count);
+		tag.put("id", ForgeRegistries.ITEMS.getKey(item).toString());
+		tag.put("Count", count);
 		return tag;
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		String[] id = tag.m_128461_("id").split(":");
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id[0], id[1])), tag.m_128451_("Count"));
+		String[] id = ((String) tag.get("id")).split(":");
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id[0], id[1])), (int) tag.get("Count"));
 	}
 }

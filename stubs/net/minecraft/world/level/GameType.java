@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level;
 
-import java.util.Locale;
 import net.minecraft.network.chat.Component;
 
 public enum GameType {
@@ -16,6 +15,6 @@ public enum GameType {
 	}
 
 	public Component m_151500_() {
-		return Component.m_237115_("selectWorld.gameMode." + name().toLowerCase(Locale.ROOT));
+		return Component.m_237115_("selectWorld.gameMode." + name().toLowerCase());
 	}
 }

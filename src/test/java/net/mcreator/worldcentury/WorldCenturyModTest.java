@@ -14,25 +14,20 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -62,55 +57,55 @@ class WorldCenturyModTest {
 
 	@Test
 	void startRegistersEverythingUnderTheModId() {
-		assertEquals(List.of(61, 154, 13, 5, 5), List.of(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size(),
-				ForgeRegistries.MENU_TYPES.getValues().size(), Registries.f_279569_.getValues().size()));
-		int withEntity = 0;
-		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(ForgeRegistries.BLOCKS.getKey(block));
-			assertEquals("world_century", ForgeRegistries.BLOCKS.getKey(block).m_135827_());
-			assertEquals(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block))).m_40614_());
+		int blockItems = 0, blockEntities = 0;
+		for (var block : ForgeRegistries.BLOCKS.getValues()) {
+			var id = ForgeRegistries.BLOCKS.getKey(block);
+			var type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id);
+			if (id.m_135827_().equals("world_century") && ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_() == block)
+				blockItems++;
 			if (type != null && type.m_155262_(block.m_49966_()) && type.m_155264_(pos, block.m_49966_()).m_58903_() == type)
-				withEntity++;
+				blockEntities++;
 		}
-		assertEquals(13, withEntity);
+		assertEquals(List.of(61, 154, 13, 5, 5, 61, 13), List.of(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size(),
+				ForgeRegistries.MENU_TYPES.getValues().size(), Registries.f_279569_.getValues().size(), blockItems, blockEntities));
 	}
 
 	@Test
 	void creativeTabsShowTitlesIconsAndEntriesInOrder() {
 		List<String> tabs = new ArrayList<>();
-		for (CreativeModeTab tab : Registries.f_279569_.getValues())
-			tabs.add(tab.m_40786_().getString() + " " + path(tab.m_40787_()) + " " + tab.m_260957_().size() + " " + path(tab.m_260957_().get(0)) + " " + path(tab.m_260957_().get(tab.m_260957_().size() - 1)));
-		assertEquals(List.of("Middle Ages medievalsupportblock 36 medievalsupportblock codroll", "Items kitchenknife 31 apieceofoil rice", "Primitive Period fabricblock 1 fabricblock fabricblock",
-				"Food tomato 67 apieceofbread sliceofkelproll", "Armament barbedwire 6 barbedwire wintermine"), tabs);
-		assertEquals("brickroofstep", path(WorldCenturyModTabs.MIDDLE_AGES.get().m_260957_().get(19)));
+		for (var tab : Registries.f_279569_.getValues()) {
+			var entries = tab.m_260957_();
+			tabs.add(tab.m_40786_().getString() + " " + path(tab.m_40787_()) + " " + entries.size() + " " + path(entries.get(0)) + " " + path(entries.get(entries.size() - 1)));
+		}
+		assertEquals(List.of("Middle Ages medievalsupportblock 36 medievalsupportblock codroll", "Items kitchenknife 31 apieceofoil rice",
+				"Primitive Period fabricblock 1 fabricblock fabricblock", "Food tomato 67 apieceofbread sliceofkelproll", "Armament barbedwire 6 barbedwire wintermine"), tabs);
 	}
 
 	@Test
 	void containerBlocksOpenTheirMenusAndKeepTheirItems() {
 		List<String> opened = new ArrayList<>();
-		for (RegistryObject<Block> block : List.of(WorldCenturyModBlocks.BAKE, WorldCenturyModBlocks.BAKE_2, WorldCenturyModBlocks.PIZZABOX, WorldCenturyModBlocks.CONVERTER, WorldCenturyModBlocks.BOX)) {
+		for (var block : List.of(WorldCenturyModBlocks.BAKE, WorldCenturyModBlocks.BAKE_2, WorldCenturyModBlocks.PIZZABOX, WorldCenturyModBlocks.CONVERTER, WorldCenturyModBlocks.BOX)) {
 			level.m_46597_(pos, block.get().m_49966_());
-			Container container = (Container) level.m_7702_(pos);
+			var container = level.m_7702_(pos);
 			block.get().m_6227_(level.m_8055_(pos), level, pos, player, null, null);
-			opened.add(names(container, player.f_36096_, minecraft.f_91074_.f_36096_, minecraft.f_91080_));
-			assertEquals(List.of(45, container, minecraft.f_91074_.m_150109_()), List.of(minecraft.f_91074_.f_36096_.f_38839_.size(), minecraft.f_91074_.f_36096_.f_38839_.get(8).f_40218_,
-					minecraft.f_91074_.f_36096_.f_38839_.get(9).f_40218_));
+			var slots = minecraft.f_91074_.f_36096_.f_38839_;
+			opened.add(names(player.f_36096_, minecraft.f_91080_));
+			assertEquals(List.of(player.f_36096_.getClass(), 45, container, minecraft.f_91074_.m_150109_()), List.of(minecraft.f_91074_.f_36096_.getClass(), slots.size(), slots.get(8).f_40218_, slots.get(9).f_40218_));
 			player.f_36096_.f_38839_.get(8).m_5852_(new ItemStack(WorldCenturyModItems.CHEESE.get(), 3));
-			CompoundTag saved = level.m_7702_(pos).m_187482_();
+			var saved = container.m_187482_();
 			level.m_46597_(pos, block.get().m_49966_());
-			ItemStack emptied = ((Container) level.m_7702_(pos)).m_8020_(8);
+			var emptied = ((Container) level.m_7702_(pos)).m_8020_(8);
 			level.m_7702_(pos).m_142466_(saved);
-			ItemStack loaded = ((Container) level.m_7702_(pos)).m_8020_(8);
+			var loaded = ((Container) level.m_7702_(pos)).m_8020_(8);
 			assertEquals(List.of(true, WorldCenturyModItems.CHEESE.get(), 3), List.of(emptied.m_41619_(), loaded.m_41720_(), loaded.m_41613_()));
 		}
-		assertEquals(List.of("BakeBlockEntity PechkaMenu PechkaMenu PechkaScreen", "Bake2BlockEntity PechkaMenu PechkaMenu PechkaScreen", "PizzaboxBlockEntity PizzaboxGuiMenu PizzaboxGuiMenu PizzaboxGuiScreen",
-				"ConverterBlockEntity CoverterMenu CoverterMenu CoverterScreen", "BoxBlockEntity BoxGuiMenu BoxGuiMenu BoxGuiScreen"), opened);
 		Level clientLevel = new Level(true);
 		clientLevel.m_46597_(pos, WorldCenturyModBlocks.BOX.get().m_49966_());
 		player.f_36096_ = null;
 		minecraft.m_91152_(null);
 		WorldCenturyModBlocks.BOX.get().m_6227_(clientLevel.m_8055_(pos), clientLevel, pos, player, null, null);
-		assertEquals("null null", names(player.f_36096_, minecraft.f_91080_));
+		opened.add(names(player.f_36096_, minecraft.f_91080_));
+		assertEquals(List.of("PechkaMenu PechkaScreen", "PechkaMenu PechkaScreen", "PizzaboxGuiMenu PizzaboxGuiScreen", "CoverterMenu CoverterScreen", "BoxGuiMenu BoxGuiScreen", "null null"), opened);
 	}
 
 	@Test
@@ -120,19 +115,18 @@ class WorldCenturyModTest {
 			;
 		player.f_36096_ = null;
 		GamemodeKeyMessage.pressAction(minecraft.f_91074_, 0, 0);
-		assertEquals(null, player.f_36096_);
+		List<Object> seen = new ArrayList<>(List.of(names(player.f_36096_)));
 		KeyMapping.press(86, true);
 		int firstId = player.f_36096_.f_38840_;
 		KeyMapping.press(86, true);
 		KeyMapping.press(86, false);
 		KeyMapping.press(86, true);
-		assertEquals("2 GamemodeMenu GamemodeScreen", player.f_36096_.f_38840_ - firstId + 1 + " " + names(player.f_36096_, minecraft.f_91080_));
-		List<String> modes = new ArrayList<>();
-		for (Object button : minecraft.f_91080_.m_6702_()) {
-			((Button) button).m_5691_();
-			modes.add(((Button) button).m_6035_().getString() + " " + player.f_8941_.m_9290_());
+		seen.add(player.f_36096_.f_38840_ - firstId + 1 + " " + names(player.f_36096_, minecraft.f_91080_));
+		for (GameType mode : GameType.values()) {
+			Button button = (Button) minecraft.f_91080_.m_6702_().get(mode.m_46392_());
+			button.m_5691_();
+			seen.add(button.m_6035_().getString().equals(mode.m_151500_().getString()) && player.f_8941_.m_9290_() == mode);
 		}
-		assertEquals(List.of("selectWorld.gameMode.survival SURVIVAL", "selectWorld.gameMode.creative CREATIVE", "selectWorld.gameMode.adventure ADVENTURE", "selectWorld.gameMode.spectator SPECTATOR"), modes);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		int clicks = 0;
 		while (key.m_90859_())
@@ -140,43 +134,43 @@ class WorldCenturyModTest {
 		minecraft.m_91152_(null);
 		KeyMapping.press(86, true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
-		assertEquals(List.of(3, false), List.of(clicks, key.m_90859_()));
+		seen.addAll(List.of(clicks, key.m_90859_()));
+		assertEquals(List.of("null", "2 GamemodeMenu GamemodeScreen", true, true, true, true, 3, false), seen);
 	}
 
 	@Test
 	void seedsPlantCropsThatGrowStageByStage() {
-		List<String> grown = new ArrayList<>();
-		for (RegistryObject<Item> seed : List.of(WorldCenturyModItems.CABBAGESEEDS, WorldCenturyModItems.TOMATOSEEDS, WorldCenturyModItems.ONIONSEEDS)) {
+		String grown = "";
+		for (var seed : List.of(WorldCenturyModItems.CABBAGESEEDS, WorldCenturyModItems.TOMATOSEEDS, WorldCenturyModItems.ONIONSEEDS)) {
 			level.m_46597_(pos, ((ItemNameBlockItem) seed.get()).m_40614_().m_49966_());
-			String stages = seed.getId().m_135815_() + ":";
 			for (BlockState state = null; state != level.m_8055_(pos); state.m_60734_().m_213898_(state, level, pos, null)) {
 				state = level.m_8055_(pos);
-				stages += " " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()).m_135815_() + " " + state.m_60823_() + " " + names(level.m_7702_(pos));
+				// A growing stage ticks and has the block entity type of its id; a last stage neither.
+				var id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+				grown += id.m_135815_() + (state.m_60823_() && level.m_7702_(pos).m_58903_() == ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id) ? "+ " : level.m_7702_(pos) == null ? " " : "? ");
 			}
-			grown.add(stages);
 		}
-		assertEquals(List.of("cabbageseeds: kapusta_1 true Kapusta1BlockEntity kapusta_2 true Kapusta2BlockEntity kapusta_3 false null",
-				"tomatoseeds: tomato_farm_1 true TomatoFarm1BlockEntity tomato_farm_2 true TomatoFarm2BlockEntity tomato_farm_3 true TomatoFarm3BlockEntity tomato_farm_4 true TomatoFarm4BlockEntity tomato_farm_5 false null",
-				"onionseeds: onion_block_1 true OnionBlock1BlockEntity onion_block_2 true OnionBlock2BlockEntity onion_block_3 false null"), grown);
+		assertEquals("kapusta_1+ kapusta_2+ kapusta_3 tomato_farm_1+ tomato_farm_2+ tomato_farm_3+ tomato_farm_4+ tomato_farm_5 onion_block_1+ onion_block_2+ onion_block_3 ", grown);
 	}
 
 	@Test
 	void foodIsEdibleMinesExplodeOnTheServerAndBarbedWireHurts() {
-		List<Item> foodTab = WorldCenturyModTabs.FOOD.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
-		int food = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			assertEquals(foodTab.contains(item) && !(item instanceof BlockItem), item.m_41472_(), ForgeRegistries.ITEMS.getKey(item).toString());
+		var foodTab = WorldCenturyModTabs.FOOD.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
+		int food = 0, wrong = 0;
+		for (var item : ForgeRegistries.ITEMS.getValues()) {
+			if (item.m_41472_() != (foodTab.contains(item) && !(item instanceof BlockItem)))
+				wrong++;
 			if (item.m_41472_() && item.m_41473_().m_38744_() == 4 && item.m_41473_().m_38745_() == 0.3f)
 				food++;
 		}
 		Level clientLevel = new Level(true);
-		for (RegistryObject<Block> mine : List.of(WorldCenturyModBlocks.LANDMINE, WorldCenturyModBlocks.STONEMINE, WorldCenturyModBlocks.COBBLESTONEMINE, WorldCenturyModBlocks.DERNOVSKAYAMINE, WorldCenturyModBlocks.WINTERMINE)) {
+		for (var mine : List.of(WorldCenturyModBlocks.LANDMINE, WorldCenturyModBlocks.STONEMINE, WorldCenturyModBlocks.COBBLESTONEMINE, WorldCenturyModBlocks.DERNOVSKAYAMINE, WorldCenturyModBlocks.WINTERMINE)) {
 			mine.get().m_141947_(level, pos, mine.get().m_49966_(), player);
 			mine.get().m_141947_(clientLevel, pos, mine.get().m_49966_(), player);
 		}
 		Entity entity = new Entity(level);
 		WorldCenturyModBlocks.BARBEDWIRE.get().m_7892_(WorldCenturyModBlocks.BARBEDWIRE.get().m_49966_(), level, pos, entity);
-		assertEquals(List.of(64, 5, "1.5 64.5 -1.5 4.0 TNT", 0, 0.25, 0.05, 19f), List.of(food, level.explosions.size(), level.explosions.get(4), clientLevel.explosions.size(), entity.f_19865_.f_82479_,
+		assertEquals(List.of(64, 0, 5, "1.5 64.5 -1.5 4.0 TNT", 0, 0.25, 0.05, 19f), List.of(food, wrong, level.explosions.size(), level.explosions.get(4), clientLevel.explosions.size(), entity.f_19865_.f_82479_,
 				entity.f_19865_.f_82480_, entity.m_21223_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: nothing is drawn, so bounds are not kept.
+// Host stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -13,22 +13,18 @@ public class Inventory implements Container {
 		f_35978_ = player;
 	}
 
-	@Override
 	public int m_6643_() {
 		return items.size();
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
-	@Override
 	public boolean m_6542_(Player player) {
 		return true;
 	}

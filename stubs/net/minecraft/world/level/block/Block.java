@@ -21,7 +21,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(this));
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.worldcentury.item;
 
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class CrapItem extends Item {
 	public CrapItem() {
-		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Properties().m_41489_(new net.minecraft.world.food.FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 }

@@ -19,17 +19,14 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
-	@Override
 	public Component m_5446_() {
 		return m_6820_();
 	}
 
-	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return m_6555_(id, inventory);
 	}
 
-	@Override
 	public boolean m_6542_(Player player) {
 		return f_58857_.m_7702_(f_58858_) == this;
 	}

@@ -13,12 +13,10 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 	}

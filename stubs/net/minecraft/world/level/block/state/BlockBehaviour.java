@@ -29,15 +29,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
 		boolean isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		/** Nothing collides here. */
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 

@@ -10,7 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -46,7 +45,7 @@ public class Bake2BlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+	public PechkaMenu m_6555_(int id, Inventory inventory) {
 		return new PechkaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(f_58858_));
 	}
 
