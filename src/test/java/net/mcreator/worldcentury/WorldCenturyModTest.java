@@ -110,9 +110,7 @@ class WorldCenturyModTest {
 
 	@Test
 	void gamemodeKeyOpensTheScreenWhoseButtonsSetTheGameMode() {
-		KeyMapping key = WorldCenturyModKeyMappings.GAMEMODE_KEY;
-		while (key.m_90859_())
-			;
+		var key = WorldCenturyModKeyMappings.GAMEMODE_KEY;
 		player.f_36096_ = null;
 		GamemodeKeyMessage.pressAction(minecraft.f_91074_, 0, 0);
 		List<Object> seen = new ArrayList<>(List.of(names(player.f_36096_)));
@@ -157,12 +155,11 @@ class WorldCenturyModTest {
 	void foodIsEdibleMinesExplodeOnTheServerAndBarbedWireHurts() {
 		var foodTab = WorldCenturyModTabs.FOOD.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
 		int food = 0, wrong = 0;
-		for (var item : ForgeRegistries.ITEMS.getValues()) {
+		for (var item : ForgeRegistries.ITEMS.getValues())
 			if (item.m_41472_() != (foodTab.contains(item) && !(item instanceof BlockItem)))
 				wrong++;
-			if (item.m_41472_() && item.m_41473_().m_38744_() == 4 && item.m_41473_().m_38745_() == 0.3f)
+			else if (item.m_41472_() && item.m_41473_().m_38744_() == 4 && item.m_41473_().m_38745_() == 0.3f)
 				food++;
-		}
 		Level clientLevel = new Level(true);
 		for (var mine : List.of(WorldCenturyModBlocks.LANDMINE, WorldCenturyModBlocks.STONEMINE, WorldCenturyModBlocks.COBBLESTONEMINE, WorldCenturyModBlocks.DERNOVSKAYAMINE, WorldCenturyModBlocks.WINTERMINE)) {
 			mine.get().m_141947_(level, pos, mine.get().m_49966_(), player);

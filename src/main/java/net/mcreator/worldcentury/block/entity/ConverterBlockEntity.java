@@ -53,4 +53,9 @@ public class ConverterBlockEntity extends RandomizableContainerBlockEntity {
 	protected NonNullList<ItemStack> m_7086_() {
 		return stacks;
 	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
 }
