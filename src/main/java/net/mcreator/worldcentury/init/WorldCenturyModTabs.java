@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -27,7 +26,7 @@ public class WorldCenturyModTabs {
 	public static final RegistryObject<CreativeModeTab> MIDDLE_AGES = REGISTRY.register("middle_ages",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.world_century.middle_ages")).m_257737_(
-							() -> new ItemStack((ItemLike) WorldCenturyModBlocks.MEDIEVALSUPPORTBLOCK.get()))
+							() -> new ItemStack(WorldCenturyModBlocks.MEDIEVALSUPPORTBLOCK.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Only objects listed in this lambda are added to this tab by this code,
 						// in the written order. Block entries go through m_5456_; item entries are
@@ -151,14 +150,10 @@ public class WorldCenturyModTabs {
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(WorldCenturyModBlocks.FABRICBLOCK.get().m_5456_());
 					}).m_257652_());
-	/**
-	 * The TOMATO icon is cast to ItemLike, as the MEDIEVALSUPPORTBLOCK icon is above; the other
-	 * icons pass their object straight to ItemStack.
-	 */
 	public static final RegistryObject<CreativeModeTab> FOOD = REGISTRY.register("food",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.world_century.food"))
 					.m_257737_(
-							() -> new ItemStack((ItemLike) WorldCenturyModItems.TOMATO.get()))
+							() -> new ItemStack(WorldCenturyModItems.TOMATO.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Every entry here comes from WorldCenturyModItems, so none goes through
 						// m_5456_.
